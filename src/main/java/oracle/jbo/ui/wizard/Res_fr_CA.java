@@ -1,0 +1,82 @@
+package oracle.jbo.ui.wizard;
+
+import oracle.ide.util.ArrayResourceBundle;
+
+/**
+ * Canadian French strings with the same 41 positions as Res_fr. Only some wordings differ, for
+ * example FINISHBUTTON, FINISHTITLE and FINISHTAB.
+ */
+public final class Res_fr_CA extends ArrayResourceBundle
+{
+  public static final int WELCOMETO = 0, PURPOSE=1, CLICKNEXT=2, DISPLAYNEXT=3, DONEWIZARD=4,
+    CLICKFINISH=5, SUMMARYLABEL=6, BACKBUTTON=7, NEXTBUTTON=8,
+    FINISHBUTTON=9, CANCELBUTTON=10, HELPBUTTON=11, APPLY=12,
+    WIZARDTITLE=13, EDITORTITLE=14, OK=15, WELCOMETITLE=16, FINISHTITLE=17,
+    PAGETITLE=18, PAGETITLE_EDIT=19, PAGETITLE_READONLY=20,
+    LOADINGWIZARD=21, PAGEACTIVATEERROR=22,APPLY_ERROR=23,
+    WIZARDFINISHERROR=24, DONE=25, NONE=26, JAVA_ERRORS=27,
+    DIALOG_EXIT_ERROR=28, DLGINIT_ERROR=29, WELCOMETAB=30,
+    FINISHTAB=31, NAMETAB=32, NAME=33, RENAMEWAITTITLE=34, RENAMEWAIT=35,
+    RENAME_ERROR=36, EMPTYNAME_ERROR=37, CHECKOUT_ERROR=38,
+    WIZARD_CANCEL_FINISH_EXCEPTION = 39, BC4J = 40;
+
+
+  /**
+   * The \n in WIZARDFINISHERROR splits that message over two lines. Apostrophes are doubled only
+   * in entries with a {n}, since MessageFormat turns '' into one quote and a lone quote would
+   * start a quoted span. For example, DLGINIT_ERROR with "X" gives "Impossible d'initialiser X".
+   */
+  static private final Object[] contents =
+  {
+    "Bienvenue dans l''assistant {0}.",
+    "Cet assistant va vous aider à créer rapidement un nouveau {0}.",
+    "Cliquez sur Suivant pour continuer.",
+    "&Ignorer cette page la prochaine fois",
+    "La session de l''assistant {0} est terminée.",
+    "Lorsque vous cliquez sur Terminer, {0} est créé.",
+    "Vous avez sélectionné les options suivantes :",
+    "<Précédent",
+    "Suivant>",
+    "Terminer",
+    "Annuler",
+    "Aide",
+    "Appliquer",
+    "Créer {0}",
+    "Modifier {0}",
+    "OK",
+    "{0} - Bienvenue",
+    "{0} - Terminer",
+    "{0} - Étape {1} sur {2}",
+    "{0}: {1}",
+    "{0}: {1} (lecture seule)",
+    "Initialisation de l'assistant de composant :",
+    "Une erreur s'est produite lors de la tentative d'activation de la page de l'assistant.",
+    "Une erreur s'est produite. Impossible d'appliquer toutes les modifications de l'assistant.",
+    "Impossible de terminer l'action de l'assistant.\nUne erreur s'est produite dans la page.",
+    "Terminé.",
+    "Aucun",
+    "Avertissement : Cet objet contient des erreurs Java. L'assistant sera en lecture seule tant qu'elles ne seront pas corrigées.",
+    "Erreur de sortie de boîte de dialogue.",
+    "Impossible d''initialiser {0}",
+    "Bienvenue",
+    "Sommaire",
+    "Nom",
+    "No&m :",
+    "Modification du nom d'objet",
+    "Modification du nom d''objet {0} en {1}.",
+    "Une erreur s''est produite lors de la modification du nom d''objet en {0}",
+    "Le champ de nom est vide. Aucun nom n'est indiqué.",
+    "Impossible d'extraire l'objet du contrôle de source.",
+    "D'autres entrées d'utilisateur sont requises pour terminer la session de l'assistant.",
+    "ADF Business Components"
+  };
+
+  /**
+   * Returns the static array itself, so every caller shares one instance and sees any change made
+   * to it.
+   */
+  protected Object[] getContents()
+  {
+    return contents;
+  }
+}
