@@ -5,6 +5,7 @@ import java.awt.Window;
 import java.awt.event.WindowEvent;
 import java.awt.event.WindowListener;
 import java.util.Comparator;
+import java.util.Enumeration;
 
 import javax.swing.JViewport;
 import javax.swing.event.TreeExpansionEvent;
@@ -19,6 +20,7 @@ import javax.swing.tree.TreePath;
 
 import oracle.jbo.def.Application;
 import oracle.jbo.def.NamedObject;
+import oracle.jbo.def.Package;
 import oracle.jbo.ui.ErrorDialog;
 import oracle.jbo.ui.objects.JboChangeEvent;
 import oracle.jbo.ui.objects.JboContainerChangeListener;
@@ -72,11 +74,22 @@ public class JboTree extends
     super.closeObject();
   }
 
-  public void setApplication(Application app) {}
+  public void setApplication(Application app) {
+    initTree(app);
+  }
 
   protected void expandDefaultPackage() {}
 
   public void expandObject(NamedObject object, boolean bAllChildren) {
+    DefaultMutableTreeNode node = (DefaultMutableTreeNode) find(object);
+    if (node == null)
+      return;
+    tree.expandPath(new TreePath(node.getPath()));
+    if (bAllChildren) {
+      for (Enumeration e = node.preorderEnumeration(); e.hasMoreElements();) {
+        tree.expandPath(new TreePath(((DefaultMutableTreeNode) e.nextElement()).getPath()));
+      }
+    }
   }
 
   public Application getApplication() {
@@ -91,7 +104,16 @@ public class JboTree extends
     addObjectToTree(newObject, true);
   }
 
+  /**
+   * Nothing is added when the object's container has no node in this tree.
+   */
   public void addObjectToTree(NamedObject newObject, boolean bSelected) {
+    MutableTreeNode parentLoc = find(newObject.getContainer());
+    if (parentLoc == null)
+      return;
+    populateChild(parentLoc, newObject);
+    if (bSelected)
+      setSelectedObject(newObject);
   }
 
   public void removeObjectFromTree(Object object) {
@@ -213,6 +235,8 @@ public class JboTree extends
     }
     if (model != null) {
       tree.setModel(model);
+      // The same model set again tells the tree nothing, so the rebuilt nodes are announced here.
+      model.reload();
     }
     // The root stays hidden while it is being rebuilt and is shown only after the model has been
     // set.
@@ -235,6 +259,16 @@ public class JboTree extends
   }
 
   protected void populateContainerChildren(MutableTreeNode newLoc, Package cont) {
+    for (NamedObject object : cont.getObjects()) {
+      populateChild(newLoc, object);
+    }
+  }
+
+  private void populateChild(MutableTreeNode location, NamedObject object) {
+    if (object instanceof Package)
+      populateFromContainer(location, (Package) object);
+    else
+      populateObject(location, object);
   }
 
   protected boolean isObjectAllowed(NamedObject object) {

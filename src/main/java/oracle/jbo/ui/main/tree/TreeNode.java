@@ -83,7 +83,7 @@ public class TreeNode extends DefaultMutableTreeNode
     }
     
     
-    public int getIndex(TreeNode node) {
+    public int getIndex(javax.swing.tree.TreeNode node) {
         if (_children == null)
             return -1;
         if (_children instanceof List)
