@@ -1,0 +1,18 @@
+package oracle.jbo.ui.wizard;
+
+import java.awt.GridBagConstraints;
+import java.awt.Insets;
+
+/**
+ * GridBagConstraints set in one call, in the order of GridBagConstraints' full constructor.
+ */
+public class GridConstraints extends GridBagConstraints
+{
+  public GridConstraints(int gridx, int gridy, int gridwidth, int gridheight,
+                         double weightx, double weighty, int anchor, int fill,
+                         Insets insets, int ipadx, int ipady)
+  {
+    super(gridx, gridy, gridwidth, gridheight, weightx, weighty, anchor, fill, insets, ipadx,
+          ipady);
+  }
+}
