@@ -98,7 +98,7 @@ public class JboWizard
   public boolean runWizard(Frame owner)
   {
     MddWizardDialog dialog = new MddWizardDialog(owner, this);
-    dialog.pack();
+    dialog.setSize(600, 420);
     dialog.setLocationRelativeTo(owner);
     dialog.setVisible(true);
     return dialog.bFinished;
