@@ -84,12 +84,11 @@ public class JboTree extends
     DefaultMutableTreeNode node = (DefaultMutableTreeNode) find(object);
     if (node == null)
       return;
-    tree.expandPath(new TreePath(node.getPath()));
-    if (bAllChildren) {
-      for (Enumeration e = node.preorderEnumeration(); e.hasMoreElements();) {
-        tree.expandPath(new TreePath(((DefaultMutableTreeNode) e.nextElement()).getPath()));
-      }
-    }
+    // The preorder starts with the node itself, then every node below it.
+    Enumeration nodes = node.preorderEnumeration();
+    do {
+      tree.expandPath(new TreePath(((DefaultMutableTreeNode) nodes.nextElement()).getPath()));
+    } while (bAllChildren && nodes.hasMoreElements());
   }
 
   public Application getApplication() {

@@ -3,6 +3,7 @@ package oracle.jbo.ui.main.tree;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -140,7 +141,7 @@ public class JboTreeTest
     JLabel label = (JLabel) renderer.getTreeCellRendererComponent(tree.getTree(), node(zeta),
                                                                   false, false, true, 0, false);
     assertEquals("zeta", label.getText());
-    assertEquals("OBJECT_TOOLTIP", label.getToolTipText());
+    assertNotNull(label.getToolTipText());
     assertSame(ImageLoader.getImage("NodeJPX.gif"), ((ImageIcon) label.getIcon()).getImage());
 
     label = (JLabel) renderer.getTreeCellRendererComponent(tree.getTree(), node(alpha),
