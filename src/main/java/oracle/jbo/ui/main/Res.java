@@ -441,7 +441,7 @@ public final class Res extends ArrayResourceBundle
 ,    "Updating default view object for {0}"
 ,    "Updating default EJB Finder View Object for {0}"
 ,    "Updating java files for {0}"
-,    "Select File (*{0}}."
+,    "Select File (*{0})."
 ,    "Upgrading files in package {0}."
 ,    "Properties"
 ,    "Methods"
