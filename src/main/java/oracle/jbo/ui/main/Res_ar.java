@@ -382,7 +382,7 @@ public final class Res_ar extends ArrayResourceBundle                           
       "\u062a\u062d\u062f\u064a\u062b \u0643\u0627\u0626\u0646 \u0627\u0644\u0639\u0631\u0636 \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a \u0644\u0640 {0}", //35 DEFAULTVIEWWAIT
       "\u062a\u062d\u062f\u064a\u062b EJB Finder View Object \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a \u0644\u0640 {0}", //36 DEFAULTVALUELISTWAIT
       "\u062a\u062d\u062f\u064a\u062b \u0645\u0644\u0641\u0627\u062a \u062c\u0627\u0641\u0627 \u0644\u0640 {0}", //37 JAVASAVEWAIT
-      "\u062d\u062f\u062f \u0645\u0644\u0641 (*{0}}.", //38 SELECT_FILE
+      "\u062d\u062f\u062f \u0645\u0644\u0641 (*{0}).", //38 SELECT_FILE
       "\u062a\u062c\u062f\u064a\u062f \u0645\u0644\u0641\u0627\u062a \u0641\u064a \u062d\u0632\u0645\u0629 {0}.", //39 UPGRADEWAIT
       "\u0627\u0644\u062e\u0635\u0627\u0626\u0635", //40 PROPERTIES
       "\u0627\u0644\u0623\u0633\u0627\u0644\u064a\u0628", //41 METHODS
