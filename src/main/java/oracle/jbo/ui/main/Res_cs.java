@@ -312,7 +312,7 @@ public final class Res_cs extends ArrayResourceBundle {
     "Aktualizace souboru XML.", "Generování kódu Java",
     "Aktualizace výchozího objektu pohledu pro {0}",
     "Aktualizace výchozího objektu pohledu rozhraní EJB Finder pro {0}",
-    "Aktualizace souborů Java pro {0}", "Vybrat soubor (*{0}}.",
+    "Aktualizace souborů Java pro {0}", "Vybrat soubor (*{0}).",
     "Převod souborů v balíku {0} na vyšší verzi.", "Vlastnosti", "Metody", "Události", "Zdroj",
     "Cíl", "Odkazované objekty pohledu", "Reference přidružení", "Přidružení",
     "Pravidla ověření platnosti", "Klíče", "Upravit pravidla ověření platnosti",
