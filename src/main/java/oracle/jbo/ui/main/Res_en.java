@@ -375,7 +375,7 @@ public final class Res_en extends ArrayResourceBundle  {
 		"Updating default view object for {0}",	//DEFAULTVIEWWAIT,
 		"Updating default EJB Finder View Object for {0}",	//DEFAULTVALUELISTWAIT
 		"Updating java files for {0}",						//JAVASAVEWAIT
-		"Select File (*{0}}.",							//SELECT_FILE
+		"Select File (*{0}).",							//SELECT_FILE
 		"Upgrading files in package {0}.",						//UPGRADEWAIT,
 		"Properties",							//PROPERTIES
 		"Methods",								//METHODS
