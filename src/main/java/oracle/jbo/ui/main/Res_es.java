@@ -362,7 +362,7 @@ public final class Res_es extends ArrayResourceBundle {
     "Actualizando objeto de vista por defecto para {0}",
     "Actualizando objeto de vista de EJB Finder por defecto para {0}",
     "Actualizando archivos java para {0}",
-    "Seleccionar Archivo (*{0}}.",
+    "Seleccionar Archivo (*{0}).",
     "Actualizando archivos en el paquete {0}.",
     "Propiedades",
     "Métodos",
