@@ -319,7 +319,7 @@ public final class Res_fr extends ArrayResourceBundle {
     "Mise à jour de l''objet vue par défaut pour {0}",  // 35
     "Mise à jour de l''objet vue d''outil de recherche EJB par défaut pour {0}",  // 36
     "Mise à niveau des fichiers Java pour {0}",  // 37
-    "Sélectionnez le fichier (*{0}}.",  // 38
+    "Sélectionnez le fichier (*{0}).",  // 38
     "Mise à niveau des fichiers dans le package {0}.",  // 39
     "Propriétés",  // 40
     "Méthodes",  // 41
