@@ -391,7 +391,7 @@ public final class Res_fr_CA extends ArrayResourceBundle
     "Mise à jour de l''objet de vue par défaut pour {0}",                                                          // DEFAULTVIEWWAIT
     "Mise à jour de l''objet de vue d''outil de recherche EJB par défaut pour {0}",    // DEFAULTVALUELISTWAIT
     "Mise à niveau des fichiers Java pour {0}", //JAVASAVEWAIT
-    "Sélectionnez le fichier (*{0}}.",                                                                               // SELECT_FILE
+    "Sélectionnez le fichier (*{0}).",                                                                               // SELECT_FILE
     "Mise à niveau des fichiers dans le paquetage {0}.",                                   // UPGRADEWAIT
     "Propriétés",                                                                                                  // PROPERTIES
     "Méthodes",                                                                                                    // METHODS
