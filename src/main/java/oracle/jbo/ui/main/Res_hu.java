@@ -464,7 +464,7 @@ public final class Res_hu extends ArrayResourceBundle
                                             // DEFAULTVALUELISTWAIT
                                             "{0} Java-f\u00e1jljainak m\u00f3dos\u00edt\u00e1sa",
                                             // JAVASAVEWAIT
-                                            "F\u00e1jl kijel\u00f6l\u00e9se (*{0}}.",
+                                            "F\u00e1jl kijel\u00f6l\u00e9se (*{0}).",
                                             // SELECT_FILE
                                             "A(z) {0} csomag f\u00e1jljainak friss\u00edt\u00e9se",
                                             // UPGRADEWAIT
