@@ -409,7 +409,7 @@ public final class Res_it extends ArrayResourceBundle {
       "Aggiornamento dei file Java per {0}",
 
       // 38 SELECT_FILE
-      "Seleziona file (*{0}}.",
+      "Seleziona file (*{0}).",
 
       // 39 UPGRADEWAIT
       "Aggiornamento dei file nel package {0}.",
