@@ -372,7 +372,7 @@ public final class Res_no extends ArrayResourceBundle {
     "Oppdaterer standard visningsobjekt for {0}",
     "Oppdaterer standard visningsobjekt for EJB-s\u00f8ker for {0}",
     "Oppdaterer Java-filer for {0}",
-    "Velg fil (*{0}}.",
+    "Velg fil (*{0}).",
     "Oppgraderer filer i pakken {0}.",
     "Egenskaper",
     "Metoder",
