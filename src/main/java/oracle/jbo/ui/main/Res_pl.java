@@ -347,7 +347,7 @@ public final class Res_pl extends ArrayResourceBundle {
         "Aktualizowanie domyślnego obiektu perspektywy dla {0}", // DEFAULTVIEWWAIT 35
         "Aktualizowanie domyślnego obiektu perspektywy procesu znajdującego EJB dla {0}", // DEFAULTVALUELISTWAIT 36
         "Aktualizowanie plików Javy dla {0}", // JAVASAVEWAIT 37
-        "Wybór pliku (*{0}}.", // SELECT_FILE 38
+        "Wybór pliku (*{0}).", // SELECT_FILE 38
         "Aktualizowanie plików w pakiecie {0}.", // UPGRADEWAIT 39
         "Właściwości", // PROPERTIES 40
         "Metody", // METHODS 41
