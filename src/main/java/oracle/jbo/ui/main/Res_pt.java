@@ -46,7 +46,7 @@ public final class Res_pt extends ArrayResourceBundle
     "A atualizar ficheiros Java do Objeto da Entidade.", "A atualizar ficheiro em XML.", "Geração do Código de Java",
     "A atualizar o objeto da visualização por omissão para {0}", 
     "A atualizar o Objeto da Visualização do Pesquisador de EJB por omissão para {0}",
-    "A atualizar ficheiros java para {0}", "Selecione o Ficheiro (*{0}}.", "A atualizar ficheiros no pacote {0}.",
+    "A atualizar ficheiros java para {0}", "Selecione o Ficheiro (*{0}).", "A atualizar ficheiros no pacote {0}.",
     "Propriedades", "Métodos", "Eventos", "Origem",
     "Destino", "Objetos de Visualizações Referenciados", "Referências de Associação", "Associação",
     "Regras de Validação", "Chaves", "Editar Regras de Validação", "Registar Regra de Validação", "Ob&jeto da Visualização por Omissão",
