@@ -355,7 +355,7 @@ public final class Res_ro extends ArrayResourceBundle
       "Se actualizeaz\u0103 obiectul de vizualizare prestabilit pentru {0}",
       "Se actualizeaz\u0103 obiectul de vizualizare prestabilit pentru programul de c\u0103utare EJB pentru {0}",
       "Se actualizeaz\u0103 fi\u015fierele Java pentru {0}",
-      "Selectare fi\u015fier (*{0}}.",
+      "Selectare fi\u015fier (*{0}).",
       "Se actualizeaz\u0103 fi\u015fierele din pachetul {0}.",
       "Propriet\u0103\u0163i",
       "Metode",
