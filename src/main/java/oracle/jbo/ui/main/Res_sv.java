@@ -401,7 +401,7 @@ public final class Res_sv extends ArrayResourceBundle
         "Uppdaterar standardvyobjekt f\u00f6r {0}",
         "Uppdaterar standardvyobjekt f\u00f6r EJB-s\u00f6kare f\u00f6r {0}",
         "Uppdaterar javafiler f\u00f6r {0}",
-        "V\u00e4lj fil (*{0}}.",
+        "V\u00e4lj fil (*{0}).",
         "Uppgraderar filer i paket {0}.",
         "Egenskaper",
         "Metoder",
