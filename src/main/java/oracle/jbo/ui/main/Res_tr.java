@@ -63,7 +63,7 @@ public final class Res_tr extends ArrayResourceBundle {
         "{0} i\u00E7in g\u00F6r\u00FCn\u00FCm nesnesi \u00F6nde\u011Feri g\u00FCncelleniyor", // DEFAULTVIEWWAIT
         "{0} i\u00E7in EJB Bulucusu G\u00F6r\u00FCn\u00FCm Nesnesi \u00F6nde\u011Feri g\u00FCncelleniyor", // DEFAULTVALUELISTWAIT
         "{0} i\u00E7in java dosyalar\u0131 g\u00FCncelleniyor", // JAVASAVEWAIT
-        "Dosya se\u00E7in (*{0}}.", // SELECT_FILE
+        "Dosya se\u00E7in (*{0}).", // SELECT_FILE
         "{0} paketindeki dosyalar y\u00FCkseltiliyor.", // UPGRADEWAIT
 
         "Nitelikler", // PROPERTIES
