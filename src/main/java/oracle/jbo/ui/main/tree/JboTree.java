@@ -231,6 +231,8 @@ public class JboTree extends
       // there is no application.
       top.setUserObject(theApp);
       populateContainerChildren(top, (Package) theApp);
+    } else {
+      top.setUserObject(Res.getString(Res.OBJECTS));
     }
     if (model != null) {
       tree.setModel(model);
