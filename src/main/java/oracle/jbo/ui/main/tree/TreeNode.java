@@ -68,10 +68,7 @@ public class TreeNode extends DefaultMutableTreeNode
                         return node;
                     counter--;
                 }
-                if (node != null)
-                    return node;
-                else
-                    throw new ArrayIndexOutOfBoundsException();
+                throw new ArrayIndexOutOfBoundsException();
             }
     }
 
@@ -124,11 +121,12 @@ public class TreeNode extends DefaultMutableTreeNode
         }
         
         // A sorted set ignores index and places the child by comparator. A child the comparator
-        // ranks equal to an existing one is not added, yet its parent is already set.
+        // ranks equal to an existing one is not added; its parent is cleared and insert throws.
         if (_children instanceof List) {
             ((List)_children).add(index, child);
-        } else {
-            _children.add(child);
+        } else if (!_children.add(child)) {
+            child.setParent(null);
+            throw new IllegalArgumentException("new child ranks equal to an existing child");
         }
     }
     
@@ -144,6 +142,7 @@ public class TreeNode extends DefaultMutableTreeNode
         // Throws IllegalArgumentException when node is not a child of this node.
         if ((_children != null) && isNodeChild(node)) {
             _children.remove(node);
+            node.setParent(null);
         } else {
             throw new IllegalArgumentException();
         }
