@@ -331,7 +331,7 @@ public final class Res_it extends ArrayResourceBundle
    "L''uso entità ne sostituisce uno dall''oggetto vista di base. Rimuovere la sostituzione?\n\n{0}", // 280
    "Esiste già un uso entità per l''oggetto entità selezionato.  \nSostituire l''uso entità esistente?  \nIn caso contrario, verrà creato un nuovo uso entità.\n\n{0}", // 281
    "Impossibile rinominare {0} in {1}", // 282
-   "Impossibile creare l'uso per l''entità.", // 283
+   "Impossibile creare l'uso per l'entità.", // 283
    "Questo uso entità è esteso dall''oggetto vista di base. Impossibile rimuoverlo.\n\n{0}", // 284
    "Bind variable", // 285
    "Query", // 286
