@@ -355,7 +355,7 @@ public final class Res_da extends ArrayResourceBundle
       /*35 */ "Opdaterer standard-view-objekt til {0}",
       /*36 */ "Opdaterer standard-view-objekt til EJB Finder for {0}",
       /*37 */ "Opdaterer Java-filer til {0}",
-      /*38 */ "Vælg fil (*{0}}.",
+      /*38 */ "Vælg fil (*{0}).",
       /*39 */ "Opgraderer fil i pakke {0}.",
       /*40 */ "Egenskaber",
       /*41 */ "Metoder",

@@ -326,7 +326,7 @@ public final class Res_fi extends ArrayResourceBundle {
     /*35*/ "P\u00E4ivitet\u00E4\u00E4n oletusn\u00E4kym\u00E4objektia kohteelle {0}",
     /*36*/ "P\u00E4ivitet\u00E4\u00E4n EJB-haun oletusn\u00E4kym\u00E4objektia kohteelle {0}",
     /*37*/ "P\u00E4ivitet\u00E4\u00E4n java-tiedostoja kohteelle {0}",
-    /*38*/ "Valitse tiedosto (*{0}}.",
+    /*38*/ "Valitse tiedosto (*{0}).",
     /*39*/ "P\u00E4ivitet\u00E4\u00E4n tiedostoja pakkauksessa {0}.",
     /*40*/ "Ominaisuudet",
     /*41*/ "Menetelm\u00E4t",

@@ -312,7 +312,7 @@ public final class Res_iw extends ArrayResourceBundle
         /*35-DEFAULTVIEWWAIT*/"מעדכן את אובייקט view ברירת המחדל עבור {0}",
         /*36-DEFAULTVALUELISTWAIT*/"מעדכן את EJB Finder View Object ברירת המחדל עבור {0}",
         /*37-JAVASAVEWAIT*/"מעדכן קובצי java עבור {0}",
-        /*38-SELECT_FILE*/"בחר קובץ (*{0}}.",
+        /*38-SELECT_FILE*/"בחר קובץ (*{0}).",
         /*39-UPGRADEWAIT*/"משדרג קבצים במארז {0}.",
         /*40-PROPERTIES*/"מאפיינים",
         /*41-METHODS*/"שיטות",

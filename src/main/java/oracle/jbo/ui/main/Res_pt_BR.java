@@ -346,7 +346,7 @@ public final class Res_pt_BR extends ArrayResourceBundle
       /* 035 */      "Atualizando objetos da view padr\u00E3o para {0}",
       /* 036 */      "Atualizando Objeto da View do Finder EJB padr\u00E3o de {0}",
       /* 037 */      "Atualizando arquivos java para {0}",
-      /* 038 */      "Selecionar Arquivo (*{0}}.",
+      /* 038 */      "Selecionar Arquivo (*{0}).",
       /* 039 */      "Fazendo upgrade dos arquivos no pacote {0}.",
       /* 040 */      "Propriedades",
       /* 041 */      "M\u00E9todos",

@@ -402,7 +402,7 @@ public final class Res_sk extends ArrayResourceBundle {
             // 35
             "Aktualizuje sa predvolený objekt pohľadu pre {0}",
             "Aktualizuje sa predvolený objekt pohľadu vyhľadávacieho programu EJB pre {0}",
-            "Aktualizujú sa súbory Java pre {0}", "Výber súboru (*{0}}.",
+            "Aktualizujú sa súbory Java pre {0}", "Výber súboru (*{0}).",
             "Aktualizujú sa súbory v balíku {0}.",
             // 40
             "Vlastnosti", "Metódy", "Udalosti", "Zdroj", "Miesto určenia",
