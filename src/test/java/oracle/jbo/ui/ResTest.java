@@ -76,6 +76,7 @@ public class ResTest
     assertEquals("Wiz - Step 2 of 3",
                  call(en, "wizard", "format", new Class<?>[] { int.class, Object.class, Object.class, Object.class },
                       oracle.jbo.ui.wizard.Res.PAGETITLE, "Wiz", 2, 3));
+    assertEquals("Select File (*.java).", call(en, "main", "format", ONE_ARG, oracle.jbo.ui.main.Res.SELECT_FILE, ".java"));
     // A placeholder with no argument stays as it is.
     assertEquals("Re&move from {1}...", call(en, "main", "format", ONE_ARG, oracle.jbo.ui.main.Res.DELETEMENU, "x"));
     // '' stands for one apostrophe.

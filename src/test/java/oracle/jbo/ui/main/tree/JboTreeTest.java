@@ -72,6 +72,9 @@ public class JboTreeTest
     assertEquals(Arrays.asList(alpha, zeta), children(node(full)));
     assertEquals(Arrays.asList("<Empty>"), children(node(empty)));
 
+    tree.setApplication(null);
+    root = (DefaultMutableTreeNode) tree.getTree().getModel().getRoot();
+    assertEquals(Res.getString(Res.OBJECTS), root.getUserObject());
     tree.closeObject();
     assertNull(tree.getApplication());
     assertNull(tree.getTree().getModel().getRoot());
