@@ -331,7 +331,7 @@ public abstract class JboWizardPanel extends JPanel
       {
         pageNode = summaryTree.addChild(top, 
                                       new SysStructureNode(getSummaryTreeLabel(),
-                                                           31));
+                                                           SysStructureNode.NODE_ICON_FOLDER));
 
         // Subclass adds the summary info 
         addSummaryTreeInfo(summaryTree, pageNode);
