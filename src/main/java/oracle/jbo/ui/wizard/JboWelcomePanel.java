@@ -121,8 +121,6 @@ public class JboWelcomePanel extends JboWizardPanel
 
     StringBuffer accessibilityText = new StringBuffer(myTitleText);
     
-    args[0] = theWizard.getWizardName();
-
     String myMainText = null;
     if (mainText != null)
     {

@@ -230,7 +230,7 @@ public class JboTree extends
       // The application replaces the label as the root's user object, so the label shows only when
       // there is no application.
       top.setUserObject(theApp);
-      populateContainerChildren(top, (Package) theApp);
+      populateContainerChildren(top, theApp);
     } else {
       top.setUserObject(Res.getString(Res.OBJECTS));
     }

@@ -61,7 +61,6 @@ public class TreeCellRenderer extends DefaultTreeCellRenderer {
             imageName = "warning.png";
             sValue = (String)obj;
         } else {
-            sValue = value.toString();
             sValue = tree.convertValueToText(value, isSelected, isExpanded, isLeaf, row, hasFocus);
         }
         
